@@ -29,6 +29,10 @@ public final class IronSource {
     public static void loadBanner(IronSourceBannerLayout banner) {
     }
 
+    public static void destroyBanner(IronSourceBannerLayout banner) {
+        banner.destroyed = true;
+    }
+
     public static void setInterstitialListener(InterstitialListener listener) {
         interstitialListener = listener;
     }

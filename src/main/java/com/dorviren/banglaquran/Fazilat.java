@@ -51,7 +51,7 @@ public class Fazilat extends Activity {
 
         //Interstitial Ad Listener
         InterstitialAdListener InterAddListener = new InterstitialAdListener() {
-            // These callbacks only log, and nothing else depends on them.
+            // Dismissing the ad shown on back closes the activity; the other callbacks only log.
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -62,6 +62,7 @@ public class Fazilat extends Activity {
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Log.e(TAG, "Interstitial ad dismissed.");
+                finish();
             }
 
             @Override
@@ -124,13 +125,13 @@ public class Fazilat extends Activity {
 
         // Show the ad.
         if (interstitialAd.isAdLoaded()) {
-            // This is reached only after a successful load; otherwise the back press just closes
-            // the activity.
+            // This is reached only after a successful load; the activity then finishes when the ad
+            // is dismissed, so onDestroy never releases an ad that is still shown.
             interstitialAd.show();
+            return;
         }
 
-        // This runs in both cases, so the activity finishes even while the interstitial is being
-        // shown.
+        // Without a loaded ad the back press just closes the activity.
         super.onBackPressed();
     }
 

@@ -40,6 +40,9 @@ public class Info_Quran extends Activity {
     TextView txt21;
     TextView txt22;
 
+    // Kept so that onDestroy can release it.
+    private IronSourceBannerLayout banner;
+
 
     /**
      * IronSource.init runs before any banner or interstitial call, and it registers both ad units
@@ -60,7 +63,7 @@ public class Info_Quran extends Activity {
         FrameLayout IS_AdContainer = (FrameLayout) findViewById(R.id.iron_banner);
 
         // Add the ad view to your activity layout
-        IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // The banner joins the container before it is loaded, so it needs no further attaching
         // once content arrives.
         IS_AdContainer.addView(banner);
@@ -177,6 +180,12 @@ public class Info_Quran extends Activity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
     /**

@@ -29,6 +29,9 @@ public class Jana_Proyojon extends Activity {
     TextView txt10;
     TextView txt11;
 
+    // Kept so that onDestroy can release it.
+    private IronSourceBannerLayout banner;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +48,7 @@ public class Jana_Proyojon extends Activity {
         FrameLayout IS_AdContainer = (FrameLayout) findViewById(R.id.iron_banner);
 
         // Add the ad view to your activity layout
-        IronSourceBannerLayout banner = IronSource.createBanner(this, ISBannerSize.BANNER);
+        banner = IronSource.createBanner(this, ISBannerSize.BANNER);
         // The banner is attached to the container before loadBanner requests its content.
         IS_AdContainer.addView(banner);
         IronSource.loadBanner(banner);
@@ -138,6 +141,12 @@ public class Jana_Proyojon extends Activity {
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
     }
 
     /**
