@@ -23,7 +23,7 @@ public class BQ_Resume extends AppCompatActivity {
         setContentView(R.layout.bq_resume);
 
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new Swipe_Adapter(this);
         // The adapter must be set first, because ViewPager ignores setCurrentItem while it has no
         // adapter.

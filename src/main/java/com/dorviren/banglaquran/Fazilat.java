@@ -37,7 +37,7 @@ public class Fazilat extends Activity {
         adView = new AdView(this, "YOUR_FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.fb_banner);
+        LinearLayout adContainer = findViewById(R.id.fb_banner);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -100,8 +100,8 @@ public class Fazilat extends Activity {
         Typeface typeface = Typeface.createFromAsset(getAssets(),"solaimanlipi.ttf");
         // createFromAsset above throws if solaimanlipi.ttf is missing from assets. Both ids must
         // exist in the fazilat layout, or setTypeface throws a NullPointerException.
-        txt_1 = (TextView) findViewById(R.id.fbtn_1);
-        txt_2 = (TextView) findViewById(R.id.fbtn_2);
+        txt_1 = findViewById(R.id.fbtn_1);
+        txt_2 = findViewById(R.id.fbtn_2);
         txt_1.setTypeface(typeface);
         txt_2.setTypeface(typeface);
     }

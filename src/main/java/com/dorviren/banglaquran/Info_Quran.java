@@ -60,7 +60,7 @@ public class Info_Quran extends Activity {
         IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
 
         // Find the Banner Container
-        FrameLayout IS_AdContainer = (FrameLayout) findViewById(R.id.iron_banner);
+        FrameLayout IS_AdContainer = findViewById(R.id.iron_banner);
 
         // Add the ad view to your activity layout
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -119,28 +119,28 @@ public class Info_Quran extends Activity {
 
         // Each ibtn id must exist in the infu_quran layout, or the setTypeface calls below throw a
         // NullPointerException.
-        txt1 = (TextView) findViewById(R.id.ibtn_1);
-        txt2 = (TextView) findViewById(R.id.ibtn_2);
-        txt3 = (TextView) findViewById(R.id.ibtn_3);
-        txt4 = (TextView) findViewById(R.id.ibtn_4);
-        txt5 = (TextView) findViewById(R.id.ibtn_5);
-        txt6 = (TextView) findViewById(R.id.ibtn_6);
-        txt7 = (TextView) findViewById(R.id.ibtn_7);
-        txt8 = (TextView) findViewById(R.id.ibtn_8);
-        txt9 = (TextView) findViewById(R.id.ibtn_9);
-        txt10 = (TextView) findViewById(R.id.ibtn_10);
-        txt11 = (TextView) findViewById(R.id.ibtn_11);
-        txt12 = (TextView) findViewById(R.id.ibtn_12);
-        txt13 = (TextView) findViewById(R.id.ibtn_13);
-        txt14 = (TextView) findViewById(R.id.ibtn_14);
-        txt15 = (TextView) findViewById(R.id.ibtn_15);
-        txt16 = (TextView) findViewById(R.id.ibtn_16);
-        txt17 = (TextView) findViewById(R.id.ibtn_17);
-        txt18 = (TextView) findViewById(R.id.ibtn_18);
-        txt19 = (TextView) findViewById(R.id.ibtn_19);
-        txt20 = (TextView) findViewById(R.id.ibtn_20);
-        txt21 = (TextView) findViewById(R.id.ibtn_21);
-        txt22 = (TextView) findViewById(R.id.ibtn_22);
+        txt1 = findViewById(R.id.ibtn_1);
+        txt2 = findViewById(R.id.ibtn_2);
+        txt3 = findViewById(R.id.ibtn_3);
+        txt4 = findViewById(R.id.ibtn_4);
+        txt5 = findViewById(R.id.ibtn_5);
+        txt6 = findViewById(R.id.ibtn_6);
+        txt7 = findViewById(R.id.ibtn_7);
+        txt8 = findViewById(R.id.ibtn_8);
+        txt9 = findViewById(R.id.ibtn_9);
+        txt10 = findViewById(R.id.ibtn_10);
+        txt11 = findViewById(R.id.ibtn_11);
+        txt12 = findViewById(R.id.ibtn_12);
+        txt13 = findViewById(R.id.ibtn_13);
+        txt14 = findViewById(R.id.ibtn_14);
+        txt15 = findViewById(R.id.ibtn_15);
+        txt16 = findViewById(R.id.ibtn_16);
+        txt17 = findViewById(R.id.ibtn_17);
+        txt18 = findViewById(R.id.ibtn_18);
+        txt19 = findViewById(R.id.ibtn_19);
+        txt20 = findViewById(R.id.ibtn_20);
+        txt21 = findViewById(R.id.ibtn_21);
+        txt22 = findViewById(R.id.ibtn_22);
 
         // All 22 views share the one Typeface instance created above.
         txt1.setTypeface(typeface);

@@ -45,7 +45,7 @@ public class Jana_Proyojon extends Activity {
         IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
 
         // Find the Banner Container
-        FrameLayout IS_AdContainer = (FrameLayout) findViewById(R.id.iron_banner);
+        FrameLayout IS_AdContainer = findViewById(R.id.iron_banner);
 
         // Add the ad view to your activity layout
         banner = IronSource.createBanner(this, ISBannerSize.BANNER);
@@ -103,17 +103,17 @@ public class Jana_Proyojon extends Activity {
 
         // Each jbtn id must exist in the jana_proyojon layout, or the setTypeface calls below
         // throw a NullPointerException.
-        txt1 = (TextView) findViewById(R.id.jbtn_1);
-        txt2 = (TextView) findViewById(R.id.jbtn_2);
-        txt3 = (TextView) findViewById(R.id.jbtn_3);
-        txt4 = (TextView) findViewById(R.id.jbtn_4);
-        txt5 = (TextView) findViewById(R.id.jbtn_5);
-        txt6 = (TextView) findViewById(R.id.jbtn_6);
-        txt7 = (TextView) findViewById(R.id.jbtn_7);
-        txt8 = (TextView) findViewById(R.id.jbtn_8);
-        txt9 = (TextView) findViewById(R.id.jbtn_9);
-        txt10 = (TextView) findViewById(R.id.jbtn_10);
-        txt11 = (TextView) findViewById(R.id.jbtn_11);
+        txt1 = findViewById(R.id.jbtn_1);
+        txt2 = findViewById(R.id.jbtn_2);
+        txt3 = findViewById(R.id.jbtn_3);
+        txt4 = findViewById(R.id.jbtn_4);
+        txt5 = findViewById(R.id.jbtn_5);
+        txt6 = findViewById(R.id.jbtn_6);
+        txt7 = findViewById(R.id.jbtn_7);
+        txt8 = findViewById(R.id.jbtn_8);
+        txt9 = findViewById(R.id.jbtn_9);
+        txt10 = findViewById(R.id.jbtn_10);
+        txt11 = findViewById(R.id.jbtn_11);
 
         txt1.setTypeface(typeface);
         txt2.setTypeface(typeface);

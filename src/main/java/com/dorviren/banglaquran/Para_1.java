@@ -28,7 +28,7 @@ public class Para_1 extends AppCompatActivity {
         editor.clear();
         editor.commit();
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new Swipe_Adapter(this);
         // The adapter must come first, because setCurrentItem does nothing while the pager has
         // none.

@@ -21,7 +21,7 @@ public class Para_29 extends AppCompatActivity {
          editor.clear();
          editor.commit();
 
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter =new Swipe_Adapter(this);
         viewPager.setAdapter(adapter);
          //starting page
