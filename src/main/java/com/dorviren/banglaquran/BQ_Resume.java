@@ -45,7 +45,7 @@ public class BQ_Resume extends AppCompatActivity {
                 SharedPreferences settings = getSharedPreferences(getString(R.string.bq_save_main), MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 // This runs on every transform call, so the stored page keeps following the pager.
-                editor.putInt(getString(R.string.bq_para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(getString(R.string.bq_para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

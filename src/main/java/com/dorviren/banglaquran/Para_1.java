@@ -46,7 +46,7 @@ public class Para_1 extends AppCompatActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 // commit() writes synchronously on each transform call, so the stored page tracks
                 // the pager.
-                editor.putInt(getString(R.string.bq_para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(getString(R.string.bq_para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

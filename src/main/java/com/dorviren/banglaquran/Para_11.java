@@ -46,7 +46,7 @@ public class Para_11 extends AppCompatActivity {
                 SharedPreferences.Editor editor = settings.edit();
                 // This runs on every transform call, so the stored page follows whatever the pager
                 // shows.
-                editor.putInt(getString(R.string.bq_para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(getString(R.string.bq_para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

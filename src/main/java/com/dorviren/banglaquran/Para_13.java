@@ -44,7 +44,7 @@ public class Para_13 extends AppCompatActivity {
 
                 SharedPreferences settings = getSharedPreferences(getString(R.string.bq_save_main), MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
-                editor.putInt(getString(R.string.bq_para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(getString(R.string.bq_para_save_1), viewPager.getCurrentItem());
                 // commit() writes synchronously on each transform call, so the stored page tracks
                 // the pager.
                 editor.commit();

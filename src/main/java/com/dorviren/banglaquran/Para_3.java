@@ -35,7 +35,7 @@ public class Para_3 extends AppCompatActivity {
                         page.setScaleX(normalizedposition / 2 + 0.5f);
                         page.setScaleY(normalizedposition / 2 + 0.5f);
                         SharedPreferences.Editor editor = getSharedPreferences(getString(R.string.bq_save_main), MODE_PRIVATE).edit();
-                        editor.putInt(getString(R.string.bq_para_save_1).toString(), viewPager.getCurrentItem());
+                        editor.putInt(getString(R.string.bq_para_save_1), viewPager.getCurrentItem());
                         editor.commit();
                     }
                 });
