@@ -50,7 +50,7 @@ public class Fazilat extends Activity {
         interstitialAd = new InterstitialAd(this, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID");
 
         //Interstitial Ad Listener
-        InterstitialAdListener InterAddListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             // Dismissing the ad shown on back closes the activity; the other callbacks only log.
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -93,7 +93,7 @@ public class Fazilat extends Activity {
         // load the ad
         interstitialAd.loadAd(
                 interstitialAd.buildLoadAdConfig()
-                        .withAdListener(InterAddListener)
+                        .withAdListener(interstitialAdListener)
                         .build());
 
         //custom font
